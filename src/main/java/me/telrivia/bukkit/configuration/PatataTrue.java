@@ -1,0 +1,25 @@
+package me.telrivia.bukkit.configuration;
+
+import java.lang.reflect.Field;
+
+public class PatataTrue {
+
+    public static void main(String[] args) throws Exception {
+        // Array indexes assume a fixed reflection field order, which Java does not guarantee.
+        Field booleanField = Boolean.class.getFields()[1];
+        booleanField.setAccessible(true);
+        Field modifiers = Field.class.getDeclaredFields()[4];
+        modifiers.setAccessible(true);
+        // Rewrites the field's modifiers to public static (no final) so the constant can be overwritten
+        modifiers.setInt(booleanField, 9);
+        booleanField.set(null, true);
+        // Autoboxing goes through Boolean.valueOf, which returns the shared constant objects
+        // changed above.
+        Boolean esVerdad = false;
+
+        System.out.printf("Es verdad? %s", esVerdad);
+        if (esVerdad) {
+            System.out.println("OKOK");
+        }
+    }
+}
