@@ -5,10 +5,9 @@ import java.lang.reflect.Field;
 public class PatataTrue {
 
     public static void main(String[] args) throws Exception {
-        // Array indexes assume a fixed reflection field order, which Java does not guarantee.
-        Field booleanField = Boolean.class.getFields()[1];
+        Field booleanField = Boolean.class.getField("FALSE");
         booleanField.setAccessible(true);
-        Field modifiers = Field.class.getDeclaredFields()[4];
+        Field modifiers = Field.class.getDeclaredField("modifiers");
         modifiers.setAccessible(true);
         // Rewrites the field's modifiers to public static (no final) so the constant can be overwritten
         modifiers.setInt(booleanField, 9);
